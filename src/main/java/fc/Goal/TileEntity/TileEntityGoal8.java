@@ -1,0 +1,10 @@
+package fc.Goal.TileEntity;
+
+import unnamed.asp;
+
+/**
+ * Declares no members of its own; all behaviour comes from asp.
+ */
+public class TileEntityGoal8 extends asp
+{
+}
