@@ -76,9 +76,9 @@ public class FloorBallCraft {
 
 	/**
 	 * The string here must match the Mod modid, which is "fc", for the loader to inject the
-	 * instance. As written it names the mod name instead.
+	 * instance.
 	 */
-	@Mod.Instance("FloorBallCraft")
+	@Mod.Instance("fc")
 	public static FloorBallCraft instance;
 
 	//==Creative tab==
@@ -127,12 +127,14 @@ public class FloorBallCraft {
 	public static aqz RinkSwing;
 	
 	/**
-	 * Each call to get registers its default (for example Blade 653) and returns the stored value.
+	 * The file is loaded first; each call to get then registers its default (for example Blade
+	 * 653) and returns the stored value, so a user's edits to the file take effect.
 	 * The block IDs 500 to 512 and item IDs 651 to 758 must not collide with IDs from other mods.
 	 */
 	public void initConfiguration(FMLPreInitializationEvent event)
 	{
 		Configuration config = new Configuration(event.getSuggestedConfigurationFile());
+		config.load();
 		/*
 		 * ITEMS
 		 */
@@ -168,10 +170,6 @@ public class FloorBallCraft {
 		ConfigDetails.RinkID = config.get("Blocks", "Rink", 511).getInt();
 		ConfigDetails.RinkSwingID = config.get("Blocks", "RinkSwing", 512).getInt();
 		
-		// The load call runs after all the get calls. The values above are therefore read before
-		// the file contents are loaded, and a user's edits to the file may not take effect. Keep
-		// this ordering in mind before reordering.
-		config.load();
 		config.save();
 	}
 	

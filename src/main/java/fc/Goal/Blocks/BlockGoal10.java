@@ -30,7 +30,7 @@ public class BlockGoal10
    */
   public static int rotangle = new Random().nextInt(3);
 
-  public BlockGoal10(int par1, akc par2Material) { super(par1, akc.e); }
+  public BlockGoal10(int par1, akc par2Material) { super(par1, akc.d); }
 
   @Override
   public int d()

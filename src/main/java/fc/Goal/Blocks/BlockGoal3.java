@@ -94,8 +94,7 @@ public class BlockGoal3 extends Block implements ITileEntityProvider
 		}
 		if (w.getBlockMetadata(x, y, z) == 2) 
 		{
-			// The first box here has minX equal to maxX, both 0.9.
-			this.setBlockBounds(0.90F, 0.00F, 0.00F, 0.90F, 1.00F, 1.00F);
+			this.setBlockBounds(0.90F, 0.00F, 0.00F, 1.00F, 1.00F, 1.00F);
 			super.addCollisionBoxesToList(w, x, y, z, box, list, entity);
 			this.setBlockBounds(0.0F, 0.0F, 0.9F, 1.0F, 1.0F, 1.0F);
 			super.addCollisionBoxesToList(w, x, y, z, box, list, entity);

@@ -1,0 +1,11 @@
+package cpw.mods.fml.relauncher;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+/** Stand-in for FML's @SideOnly (the stand-in strips nothing). */
+@Retention(RetentionPolicy.CLASS)
+public @interface SideOnly
+{
+	Side value();
+}

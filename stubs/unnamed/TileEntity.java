@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in: Minecraft's TileEntity under its readable name; asp implements it. */
+public interface TileEntity
+{
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in for Minecraft's MovingObjectType (atb): a is a block hit. */
+public enum atb
+{
+	a
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Minecraft's Icon (ms). */
+public interface ms
+{
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Minecraft's EntityLivingData (oi). */
+public interface oi
+{
+}
