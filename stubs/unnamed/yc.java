@@ -67,12 +67,6 @@ public class yc
 	{
 	}
 
-	/** The icon for a damage value. */
-	public ms a(int damage)
-	{
-		return cz;
-	}
-
 	/** What the creative tab lists of this item. */
 	public void a(int id, ww tab, List list)
 	{

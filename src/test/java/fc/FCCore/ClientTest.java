@@ -14,7 +14,9 @@ import fc.FCBall.Orange.EntityBallO;
 import fc.Goal.TileEntity.TileEntityGoal2;
 import fc.Goal.TileEntity.TileEntityGoal4;
 
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 
 import net.minecraftforge.client.MinecraftForgeClient;
 
@@ -37,20 +39,15 @@ public class ClientTest
 		Loader.start(Side.CLIENT, folder.getRoot());
 		assertSame(FloorBallCraftClient.class, FloorBallCraft.proxy.getClass());
 		assertEquals(5, RenderingRegistry.renderers.size());
+		List<String> tiles = new ArrayList<String>();
+		for (Class<?> tile : ClientRegistry.renderers.keySet())
+		{
+			tiles.add(tile.getSimpleName());
+		}
 		assertEquals(Arrays.asList("TileEntityGoal2", "TileEntityGoal3", "TileEntityGoal4", "TileEntityGoal6", "TileEntityGoal9",
-				"TileEntityGoal10", "TileEntityGoal11"), names(ClientRegistry.renderers.keySet().toArray()));
+				"TileEntityGoal10", "TileEntityGoal11"), tiles);
 		assertTrue(MinecraftForgeClient.renderers.containsKey(FloorBallCraft.SalmingQ2.cv));
 		assertEquals("[]", Screen.missing.toString());
-	}
-
-	private static java.util.List<String> names(Object[] classes)
-	{
-		String[] names = new String[classes.length];
-		for (int i = 0; i < classes.length; i++)
-		{
-			names[i] = ((Class<?>) classes[i]).getSimpleName();
-		}
-		return Arrays.asList(names);
 	}
 
 	@Test

@@ -40,9 +40,13 @@ public class LoaderTest
 		}
 		assertEquals(11, count(lines, "item "));
 		assertTrue(lines.contains("item 909; tab: Orange Blade, Red Blade, Green Blade, Blue Blade"));
-		assertEquals(Arrays.asList("entity 117 Ball: fc.FCBall.White.EntityBall", "entity 118 BallO: fc.FCBall.Orange.EntityBallO",
-				"entity 119 BallR: fc.FCBall.Red.EntityBallR", "entity 121 BallG: fc.FCBall.Green.EntityBallG",
-				"entity 122 BallB: fc.FCBall.Blue.EntityBallB"), lines.subList(lines.indexOf("entity 117 Ball: fc.FCBall.White.EntityBall"), lines.indexOf("entity 117 Ball: fc.FCBall.White.EntityBall") + 5));
+		String[] entities = {"117 Ball: fc.FCBall.White.EntityBall", "118 BallO: fc.FCBall.Orange.EntityBallO",
+				"119 BallR: fc.FCBall.Red.EntityBallR", "121 BallG: fc.FCBall.Green.EntityBallG", "122 BallB: fc.FCBall.Blue.EntityBallB"};
+		for (String entity : entities)
+		{
+			assertTrue(entity, lines.contains("entity " + entity));
+		}
+		assertEquals(5, count(lines, "entity "));
 		assertEquals(11, count(lines, "tile entity Goal"));
 		assertTrue(lines.contains("tile entity Goal6: fc.Goal.TileEntity.TileEntityGoal6"));
 		assertTrue(lines.contains("recipes: 29 shaped, 4 shapeless"));
