@@ -13,6 +13,7 @@ import fc.FCBall.Green.EntityBallG;
 import fc.FCBall.Orange.EntityBallO;
 import fc.FCBall.Red.EntityBallR;
 import fc.FCBall.White.EntityBall;
+import fc.FCBall.White.ItemBall;
 import fc.FCCore.FloorBallCraft;
 
 import java.util.ArrayList;
@@ -94,6 +95,17 @@ public class BallTest
 			assertEquals(null, useOn(colour, unknown, world, 10));
 			assertEquals(1, unknown.b);
 		}
+	}
+
+	@Test
+	public void theWhiteBallItemSpawnsItsBallOnTheServerAlone()
+	{
+		ItemBall item = new ItemBall(3000);
+		abw client = new abw(true);
+		assertTrue(item.a(new ye(item), player, client, 10, 64, 10, 1, 0.5F, 1.0F, 0.5F));
+		assertEquals(0, client.entities.size());
+		assertTrue(item.a(new ye(item), player, world, 10, 64, 10, 1, 0.5F, 1.0F, 0.5F));
+		assertSame(EntityBall.class, world.entities.get(0).getClass());
 	}
 
 	@Test

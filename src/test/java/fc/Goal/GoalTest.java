@@ -94,6 +94,27 @@ public class GoalTest
 	}
 
 	@Test
+	public void aGoalThatWouldCoverABlockIsNotPlacedAndTheGoalIsKept()
+	{
+		for (int facing = 0; facing < 4; facing++)
+		{
+			int[] at = cell(facing, 7);
+			world.f(at[0], at[1], at[2], aqz.stone.cF, 0, 3);
+			player.b(0.5D, 64.0D, 3.5D, yaws[facing], 0.0F);
+			ye goal = new ye(FloorBallCraft.Goal1, 1);
+			goal.getItem().a(goal, player, world, 0, 63, 0, 1, 0.5F, 1.0F, 0.5F);
+			assertEquals(1, goal.b);
+			assertEquals(aqz.stone.cF, world.a(at[0], at[1], at[2]));
+			for (int n = 0; n < 12; n++)
+			{
+				int[] other = cell(facing, n);
+				assertEquals(n == 7 ? aqz.stone.cF : 0, world.a(other[0], other[1], other[2]));
+			}
+			world.i(at[0], at[1], at[2]);
+		}
+	}
+
+	@Test
 	public void everyPieceHasSolidWallsAndGoal6ItsBackWallAndRoof()
 	{
 		double[][] backWalls = {{0, 0, 0, 1, 1, 0.1}, {0.9, 0, 0, 1, 1, 1}, {0, 0, 0.9, 1, 1, 1}, {0, 0, 0, 0.1, 1, 1}};

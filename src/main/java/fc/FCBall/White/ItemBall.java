@@ -31,11 +31,15 @@ public class ItemBall  extends yc
     }
 	
 	/**
-	 * Placing the item spawns a ball; the stack is not reduced here, so placing does not use up
-	 * the item.
+	 * Placing the item spawns a ball on the server; the client only reports success. The stack is
+	 * not reduced here, so placing does not use up the item.
 	 */
 	public boolean a(ye item, uf player, abw world, int x, int y, int z, int side, float xOffset, float yOffset, float zOffSet)
 	  {
+	    if (world.I)
+	    {
+	      return true;
+	    }
 	    EntityBall ent = new EntityBall(world);
 	    // The ball spawns one block above the clicked block, with a random yaw from 0 to 360
 	    // degrees.

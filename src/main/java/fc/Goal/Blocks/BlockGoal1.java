@@ -65,6 +65,15 @@ public class BlockGoal1
     // The & 0x3 keeps l in 0..3 even for negative or large A, so exactly one branch below runs.
     // For example, A = 90 gives 90 * 4 / 360 + 2.5 = 3.5 before ls.c is applied.
     int l = ls.c(par5EntityLiving.A * 4.0F / 360.0F + 2.5D) & 0x3;
+    // A goal that would cover other blocks is not placed: this block goes again under a metadata
+    // that the removal below does not match, and the stack gets back the goal that placing spends.
+    if (!fits(par1World, par2, par3, par4, l))
+    {
+      par1World.b(par2, par3, par4, 4, 2);
+      par1World.i(par2, par3, par4);
+      ++par6ItemStack.b;
+      return;
+    }
     // This block's metadata is set before the others are placed, so the other handlers can read
     // the same facing from it.
     par1World.b(par2, par3, par4, l, 2);
@@ -124,6 +133,25 @@ public class BlockGoal1
     }
   }
   
+  /** Whether the cells that facing l gives Goal2 to Goal11 are all air. */
+  private static boolean fits(abw par1World, int par2, int par3, int par4, int l)
+  {
+    // i runs along the goal's 3 blocks and j across its 2, turned for l as in the branches above;
+    // this block's own cell and the open cell beside it (j = 0, i < 2, ground level) are left out.
+    for (int i = 0; i < 3; i++)
+      for (int j = 0; j < 2; j++)
+        for (int dy = (j == 0 && i < 2) ? 1 : 0; dy < 2; dy++)
+        {
+          int dx = l == 0 ? i : l == 1 ? j : l == 2 ? -i : -j;
+          int dz = l == 0 ? -j : l == 1 ? i : l == 2 ? j : -i;
+          if (par1World.a(par2 + dx, par3 + dy, par4 + dz) != 0)
+          {
+            return false;
+          }
+        }
+    return true;
+  }
+
   @SideOnly(Side.CLIENT) public void a(mt ir) 
   {
     // The icon name is the text after the first '.' of a() with the mod id in front. If a() has no

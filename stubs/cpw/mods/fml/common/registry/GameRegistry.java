@@ -171,17 +171,22 @@ public class GameRegistry
 			return block.a();
 		}
 
-		/** Places the block on the clicked face with metadata 0, then tells the block who placed it. */
+		/**
+		 * Places the block on the clicked face with metadata 0, tells the block who placed it, then
+		 * spends one; a player in creative mode keeps the stack as it was.
+		 */
 		public boolean a(ye stack, uf player, abw world, int x, int y, int z, int side, float hitX, float hitY, float hitZ)
 		{
+			int size = stack.b;
 			x += s.b[side];
 			y += s.c[side];
 			z += s.d[side];
 			world.f(x, y, z, block.cF, 0, 3);
 			block.a(world, x, y, z, player, stack);
-			if (!player.bG.d)
+			--stack.b;
+			if (player.bG.d)
 			{
-				--stack.b;
+				stack.b = size;
 			}
 			return true;
 		}
