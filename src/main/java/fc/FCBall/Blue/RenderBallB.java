@@ -18,37 +18,37 @@ public class RenderBallB extends bhe
 		super(par1ModelBase, par2ShadowSize);
 	}
 
-	public void renderBall(final EntityBallB ball, final double par2, final double par4, final double par6, final float par8,
-			final float par9)
+	public void renderBall(final EntityBallB ball, final double x, final double y, final double z, final float yaw,
+			final float partialTicks)
 	{
-		super.a(ball, par2, par4, par6, par8, par9);
+		super.a(ball, x, y, z, yaw, partialTicks);
 	}
 
 	@Override
-	public void a(final og par1EntityLiving, final double par2, final double par4, final double par6, final float par8,
-			final float par9)
+	public void a(final og par1EntityLiving, final double x, final double y, final double z, final float yaw,
+			final float partialTicks)
 	{
 		// Both render overloads cast to EntityBallB, so this renderer must only be registered for
 		// that entity.
-		renderBall((EntityBallB) par1EntityLiving, par2, par4, par6, par8, par9);
+		renderBall((EntityBallB) par1EntityLiving, x, y, z, yaw, partialTicks);
 	}
 
-	public void a(final nn par1Entity, final double par2, final double par4, final double par6, final float par8,
-			final float par9)
+	public void a(final nn par1Entity, final double x, final double y, final double z, final float yaw,
+			final float partialTicks)
 	{
-		renderBall((EntityBallB) par1Entity, par2, par4, par6, par8, par9);
+		renderBall((EntityBallB) par1Entity, x, y, z, yaw, partialTicks);
 	}
 
-	private static final bjo Balltexture1 =
+	private static final bjo texture =
 			new bjo(FloorBallCraft.modid, "FBC/Balls/Blue.png");
 
-	protected bjo func_110849_a(EntityBallB ball)
+	protected bjo getEntityTexture(EntityBallB ball)
 	{
-		return Balltexture1;
+		return texture;
 	}
 
 	protected bjo a(nn par1Entity)
 	{
-		return func_110849_a((EntityBallB) par1Entity);
+		return getEntityTexture((EntityBallB) par1Entity);
 	}
 }

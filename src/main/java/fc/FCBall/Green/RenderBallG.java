@@ -20,28 +20,28 @@ public class RenderBallG extends bhe
 		super(par1ModelBase, par2ShadowSize);
 	}
 
-	public void renderBall(final EntityBallG ball, final double par2, final double par4, final double par6, final float par8,
-			final float par9)
+	public void renderBall(final EntityBallG ball, final double x, final double y, final double z, final float yaw,
+			final float partialTicks)
 	{
-		super.a(ball, par2, par4, par6, par8, par9);
+		super.a(ball, x, y, z, yaw, partialTicks);
 	}
 
 	@Override
-	public void a(final og par1EntityLiving, final double par2, final double par4, final double par6, final float par8,
-			final float par9)
+	public void a(final og par1EntityLiving, final double x, final double y, final double z, final float yaw,
+			final float partialTicks)
 	{
 		// Both render overloads cast to EntityBallG, so this renderer must only be registered for
 		// that entity.
-		renderBall((EntityBallG) par1EntityLiving, par2, par4, par6, par8, par9);
+		renderBall((EntityBallG) par1EntityLiving, x, y, z, yaw, partialTicks);
 	}
 
-	public void a(final nn par1Entity, final double par2, final double par4, final double par6, final float par8,
-			final float par9)
+	public void a(final nn par1Entity, final double x, final double y, final double z, final float yaw,
+			final float partialTicks)
 	{
-		renderBall((EntityBallG) par1Entity, par2, par4, par6, par8, par9);
+		renderBall((EntityBallG) par1Entity, x, y, z, yaw, partialTicks);
 	}
 
-	private static final bjo Balltexture1 =
+	private static final bjo texture =
 			new bjo(FloorBallCraft.modid, "FBC/Balls/Green.png");//ボール
 
 	/**
@@ -49,13 +49,13 @@ public class RenderBallG extends bhe
 	 */
 	protected Random rand = new Random();
 
-	protected bjo func_110849_a(EntityBallG ball)
+	protected bjo getEntityTexture(EntityBallG ball)
 	{
-		return Balltexture1;
+		return texture;
 	}
 
 	protected bjo a(nn par1Entity)
 	{
-		return func_110849_a((EntityBallG) par1Entity);
+		return getEntityTexture((EntityBallG) par1Entity);
 	}
 }

@@ -33,22 +33,22 @@ public RenderBallO(bbo par1ModelBase, float par2) {
  * Every render goes through here and on to the parent renderer, so the shared drawing code is
  * reused.
  */
-public void renderBall(EntityBallO par1, double par2, double par4, double par6, float par8, float par9) {
-	super.a(par1, par2, par4, par6, par8, par9);
+public void renderBall(EntityBallO ball, double x, double y, double z, float yaw, float partialTicks) {
+	super.a(ball, x, y, z, yaw, partialTicks);
 }
 
 	@Override
-	public void a(og par1EntityLiving, double par2, double par4,
-			double par6, float par8, float par9) {
+	public void a(og par1EntityLiving, double x, double y,
+			double z, float yaw, float partialTicks) {
 		// Both render entry points cast to EntityBallO, so this renderer must only be registered
 		// for that class.
-		renderBall((EntityBallO) par1EntityLiving, par2, par4, par6, par8, par9);
+		renderBall((EntityBallO) par1EntityLiving, x, y, z, yaw, partialTicks);
 		
 	}
 
-	public void a(nn par1Entity, double par2, double par4,
-			double par6, float par8, float par9) {
-		renderBall((EntityBallO) par1Entity, par2, par4, par6, par8, par9);
+	public void a(nn par1Entity, double x, double y,
+			double z, float yaw, float partialTicks) {
+		renderBall((EntityBallO) par1Entity, x, y, z, yaw, partialTicks);
 	}
 
 
@@ -58,12 +58,12 @@ public void renderBall(EntityBallO par1, double par2, double par4, double par6, 
 	/**
 	 * Every orange ball shares this one texture.
 	 */
-	private static final bjo Balltexture1 = new bjo(FloorBallCraft.modid, "FBC/Balls/Orange.png");
+	private static final bjo texture = new bjo(FloorBallCraft.modid, "FBC/Balls/Orange.png");
 	
 
 
-	protected bjo func_110849_a(EntityBallO par1EntityRabbit) {
-		return Balltexture1;
+	protected bjo getEntityTexture(EntityBallO ball) {
+		return texture;
 
 	}
 
@@ -71,6 +71,6 @@ public void renderBall(EntityBallO par1, double par2, double par4, double par6, 
     protected Random rand = new Random();
   
 	protected bjo a(nn entity) {
-		return func_110849_a((EntityBallO) entity);
+		return getEntityTexture((EntityBallO) entity);
 	}
 }

@@ -18,37 +18,37 @@ public class RenderBall extends bhe
 		super(par1ModelBase, par2ShadowSize);
 	}
 
-	public void renderBall(final EntityBall ball, final double par2, final double par4, final double par6, final float par8,
-			final float par9)
+	public void renderBall(final EntityBall ball, final double x, final double y, final double z, final float yaw,
+			final float partialTicks)
 	{
-		super.a(ball, par2, par4, par6, par8, par9);
+		super.a(ball, x, y, z, yaw, partialTicks);
 	}
 
 	@Override
-	public void a(final og par1EntityLiving, final double par2, final double par4, final double par6, final float par8,
-			final float par9)
+	public void a(final og par1EntityLiving, final double x, final double y, final double z, final float yaw,
+			final float partialTicks)
 	{
 		// Both render overloads cast to EntityBall, so this renderer must only be registered for
 		// that entity.
-		renderBall((EntityBall) par1EntityLiving, par2, par4, par6, par8, par9);
+		renderBall((EntityBall) par1EntityLiving, x, y, z, yaw, partialTicks);
 	}
 
-	public void a(final nn par1Entity, final double par2, final double par4, final double par6, final float par8,
-			final float par9)
+	public void a(final nn par1Entity, final double x, final double y, final double z, final float yaw,
+			final float partialTicks)
 	{
-		renderBall((EntityBall) par1Entity, par2, par4, par6, par8, par9);
+		renderBall((EntityBall) par1Entity, x, y, z, yaw, partialTicks);
 	}
 
-	private static final bjo Balltexture1 =
+	private static final bjo texture =
 			new bjo(FloorBallCraft.modid, "FBC/Balls/White.png");
 
-	protected bjo func_110849_a(EntityBall ball)
+	protected bjo getEntityTexture(EntityBall ball)
 	{
-		return Balltexture1;
+		return texture;
 	}
 
 	protected bjo a(nn par1Entity)
 	{
-		return func_110849_a((EntityBall) par1Entity);
+		return getEntityTexture((EntityBall) par1Entity);
 	}
 }
