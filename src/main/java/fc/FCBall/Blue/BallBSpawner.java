@@ -20,8 +20,8 @@ public class BallBSpawner
 		entityEggs.put(122, new nu(122, 0x0000FF, 0x0000FF));
 	}
 
-	public static nn createEntityByID(int par0, abw par1World)
+	public static nn createEntityByID(int id, abw world)
 	{
-		return par0 == 122 ? new EntityBallB(par1World) : null;
+		return id == 122 ? new EntityBallB(world) : null;
 	}
 }

@@ -20,8 +20,8 @@ public class BallGSpawner
 		entityEggs.put(121, new nu(121, 0x00FF00, 0x00FF00));
 	}
 
-	public static nn createEntityByID(int par0, abw par1World)
+	public static nn createEntityByID(int id, abw world)
 	{
-		return par0 == 121 ? new EntityBallG(par1World) : null;
+		return id == 121 ? new EntityBallG(world) : null;
 	}
 }

@@ -47,19 +47,19 @@ public class ItemBallG extends yc
 		if (world.I) {
 			return true;
 		}
-		final int i1 = world.a(x, y, z);
+		final int blockId = world.a(x, y, z);
 		// Moves the target from the clicked block to the neighbouring block on the clicked side.
 		x += s.b[side];
 		y += s.c[side];
 		z += s.d[side];
-		double d0 = 0.0D;
+		double yOffset = 0.0D;
 		// Only when the top face (side 1) is clicked and the clicked block's d() is 11, the ball
 		// spawns half a block higher.
-		if (side == 1 && aqz.s[i1] != null
-				&& aqz.s[i1].d() == 11) {
-			d0 = 0.5D;
+		if (side == 1 && aqz.s[blockId] != null
+				&& aqz.s[blockId].d() == 11) {
+			yOffset = 0.5D;
 		}
-		final nn entity = spawnCreature(world, stack.k(), x + 0.5D, y + d0, z + 0.5D);
+		final nn entity = spawnCreature(world, stack.k(), x + 0.5D, y + yOffset, z + 0.5D);
 		if (entity != null) {
 			// A named stack passes its name to the spawned ball.
 			if (((entity instanceof of)) && (stack.u())) {
@@ -82,26 +82,26 @@ public class ItemBallG extends yc
 		if (world.I) {
 			return stack;
 		}
-		final ata movingobjectposition =
+		final ata hit =
 			a(world, player, true);
-		if (movingobjectposition == null) {
+		if (hit == null) {
 			return stack;
 		}
-		if (movingobjectposition.a == atb.a) {
-			final int i = movingobjectposition.b;
-			final int j = movingobjectposition.c;
-			final int k = movingobjectposition.d;
+		if (hit.a == atb.a) {
+			final int blockX = hit.b;
+			final int blockY = hit.c;
+			final int blockZ = hit.d;
 			// Either permission check failing returns the stack unchanged.
-			if (!world.a(player, i, j, k)) {
+			if (!world.a(player, blockX, blockY, blockZ)) {
 				return stack;
 			}
-			if (!player.a(i, j, k,
-					movingobjectposition.e, stack)) {
+			if (!player.a(blockX, blockY, blockZ,
+					hit.e, stack)) {
 				return stack;
 			}
-			if (world.g(i, j, k) ==
+			if (world.g(blockX, blockY, blockZ) ==
 					akc.h) {
-				final nn entity = spawnCreature(world, stack.k(), i, j, k);
+				final nn entity = spawnCreature(world, stack.k(), blockX, blockY, blockZ);
 				if (entity != null) {
 					if (((entity instanceof of)) && (stack.u())) {
 						((og) entity).a(stack.s());
@@ -128,14 +128,14 @@ public class ItemBallG extends yc
 		for (int i = 0; i < 1; ++i) {
 			entity = BallGSpawner.createEntityByID(entityID, world);
 			if ((entity != null) && ((entity instanceof of))) {
-				final og entityliving = (og) entity;
+				final og living = (og) entity;
 				entity.b(x, y, z, ls.g(world.s.nextFloat() * 360.0F), 0.0F);
 				// Both fields are copied from A so the new ball starts facing its spawn yaw.
-				entityliving.aP = entityliving.A;
-				entityliving.aN = entityliving.A;
-				entityliving.a((oi) null);
+				living.aP = living.A;
+				living.aN = living.A;
+				living.a((oi) null);
 				world.d(entity);
-				entityliving.p();
+				living.p();
 			}
 		}
 		return entity;
@@ -143,13 +143,13 @@ public class ItemBallG extends yc
 
 	@Override
 	@SideOnly(Side.CLIENT)
-	public void a(final int par1, final ww par2CreativeTabs,
+	public void a(final int id, final ww par2CreativeTabs,
 			final List par3List) {
 		// Lists one stack per registered egg entry, using the entry's value as the damage value.
 		final Iterator iterator = BallGSpawner.entityEggs.values().iterator();
 		while (iterator.hasNext()) {
-			final nu entityegginfo = (nu) iterator.next();
-			par3List.add(new ye(par1, 1, entityegginfo.a));
+			final nu eggInfo = (nu) iterator.next();
+			par3List.add(new ye(id, 1, eggInfo.a));
 		}
 	}
 

@@ -20,8 +20,8 @@ public class BallOSpawner
 		entityEggs.put(118, new nu(118, 0xFF8000, 0xFF8000));
 	}
 
-	public static nn createEntityByID(int par0, abw par1World)
+	public static nn createEntityByID(int id, abw world)
 	{
-		return par0 == 118 ? new EntityBallO(par1World) : null;
+		return id == 118 ? new EntityBallO(world) : null;
 	}
 }

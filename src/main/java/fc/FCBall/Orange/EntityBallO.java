@@ -44,10 +44,8 @@ public class EntityBallO extends rp{
 		super.az();
 		// Runs during attribute setup, so the value set here is the starting value for every new
 		// ball.
-		double d = 10000D;
-		double d2 = 0.0D;
-		a(tp.a).a(d);
-		a(tp.d).a(d2);
+		a(tp.a).a(10000D);
+		a(tp.d).a(0.0D);
 	}
 	
 	
@@ -57,16 +55,16 @@ public class EntityBallO extends rp{
 	}
 	
 	 @Override
-	 public boolean a(uf par1EntityPlayer)
+	 public boolean a(uf player)
 	 {
-	    ye itemstack = par1EntityPlayer.bn.h();
+	    ye itemstack = player.bn.h();
 	    
 	    // Only a held stick whose id equals SalmingQ2's id passes the click on to the parent
 	    // handler; any other item, or an empty hand, picks the ball up.
 	    if ((itemstack != null) && (itemstack.d == FloorBallCraft.SalmingQ2.cv)) {
 			
 		
-	        return super.a(par1EntityPlayer);
+	        return super.a(player);
 	    }
 	    else
 	    {	    
@@ -76,9 +74,9 @@ public class EntityBallO extends rp{
 	    	x();
 	    	
 	    	// give the ball back as an item, dropping it if the inventory is full
-	    	if (!par1EntityPlayer.bn.a(new ye(FloorBallCraft.BallO, 1, 118))) 
+	    	if (!player.bn.a(new ye(FloorBallCraft.BallO, 1, 118))) 
 	    	{
-		        par1EntityPlayer.b(new ye(FloorBallCraft.BallO, 1, 118));
+		        player.b(new ye(FloorBallCraft.BallO, 1, 118));
 		     
 		    }
 	    	
@@ -89,15 +87,15 @@ public class EntityBallO extends rp{
 	 }
 
 	
-	public EntityBallO spawnBabyAnimal(nk par1EntityAgeable)
+	public EntityBallO spawnBabyAnimal(nk ageable)
 	{
 		return null;
 	}
 	/**
 	 * Breeding always yields null, so no offspring is ever made.
 	 */
-	public nk a(nk par1EntityAgeable) {
-		return spawnBabyAnimal(par1EntityAgeable);
+	public nk a(nk ageable) {
+		return spawnBabyAnimal(ageable);
 	}
 
 

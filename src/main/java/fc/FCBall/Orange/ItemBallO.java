@@ -32,55 +32,55 @@ public class ItemBallO extends yc
     @SideOnly(Side.CLIENT)
     private ms theIcon;
 
-    public ItemBallO(int par1)
+    public ItemBallO(int id)
     {
-        super(par1);
+        super(id);
         this.a(true);
         this.a(FloorBallCraft.FCTab);
     }
 
     
-    public boolean a(ye par1ItemStack, uf par2EntityPlayer, abw par3World, int par4, int par5, int par6, int par7, float par8, float par9, float par10)
+    public boolean a(ye stack, uf player, abw world, int x, int y, int z, int side, float hitX, float hitY, float hitZ)
     {
         // On the client side the click is reported as handled and nothing spawns; only the server
         // creates the entity.
-        if (par3World.I)
+        if (world.I)
         {
             return true;
         }
         else
         {
-            int blockId = par3World.a(par4, par5, par6);
+            int blockId = world.a(x, y, z);
             // Step from the clicked block to the neighbour on the clicked face, so the ball spawns
             // beside the block, not inside it.
-            par4 += s.b[par7];
-            par5 += s.c[par7];
-            par6 += s.d[par7];
+            x += s.b[side];
+            y += s.c[side];
+            z += s.d[side];
             double yOffset = 0.0D;
 
             // Clicking the top face of a block whose d() returns 11 raises the spawn by half a
             // block, e.g. y 64 becomes 64.5.
-            if (par7 == 1 && aqz.s[blockId] != null && aqz.s[blockId].d() == 11)
+            if (side == 1 && aqz.s[blockId] != null && aqz.s[blockId].d() == 11)
             {
                 yOffset = 0.5D;
             }
 
             // Adding 0.5 to x and z centres the ball in the block column, e.g. block 10 gives
             // 10.5.
-            nn entity = spawnCreature(par3World, par1ItemStack.k(), (double)par4 + 0.5D, (double)par5 + yOffset, (double)par6 + 0.5D);
+            nn entity = spawnCreature(world, stack.k(), x + 0.5D, y + yOffset, z + 0.5D);
 
             if (entity != null)
             {
-                if (entity instanceof of && par1ItemStack.u())
+                if (entity instanceof of && stack.u())
                 {
-                    ((og)entity).a(par1ItemStack.s());
+                    ((og)entity).a(stack.s());
                 }
 
                 // The stack shrinks only when a ball was really created and the player's bG.d flag
                 // is off.
-                if (!par2EntityPlayer.bG.d)
+                if (!player.bG.d)
                 {
-                    --par1ItemStack.b;
+                    --stack.b;
                 }
             }
 
@@ -91,22 +91,22 @@ public class ItemBallO extends yc
     /**
      * Called when the item is right-clicked; spawns the ball on the targeted water
      */
-    public ye a(ye par1ItemStack, abw par2World, uf par3EntityPlayer)
+    public ye a(ye stack, abw world, uf player)
     {
-    	if (par2World.I)
+    	if (world.I)
 	        {
-	            return par1ItemStack;
+	            return stack;
 	        }
 	        else
 	        {
 	        	// The true argument lets the ray trace hit liquid blocks, so water can be
 	        	// targeted.
-	        	ata hit = this.a(par2World, par3EntityPlayer, true);
+	        	ata hit = this.a(world, player, true);
 	            
 	            
 	            if (hit == null)
 	            {
-	                return par1ItemStack;
+	                return stack;
 	            }
 	            else
 	            {
@@ -119,52 +119,52 @@ public class ItemBallO extends yc
 	                    
 	                    // Both permission checks must pass before anything spawns; either one
 	                    // failing returns the stack unchanged.
-	                    if (!par2World.a(par3EntityPlayer, blockX, blockY, blockZ))
+	                    if (!world.a(player, blockX, blockY, blockZ))
 	                    {
-	                        return par1ItemStack;
+	                        return stack;
 	                    }
 	                    
-	                    if (!par3EntityPlayer.a(blockX, blockY, blockZ, hit.e, par1ItemStack))
+	                    if (!player.a(blockX, blockY, blockZ, hit.e, stack))
 	                    {
-	                        return par1ItemStack;
+	                        return stack;
 	                    }
 	                    
 	                    // Only a block whose material is akc.h gets a ball; any other hit does
 	                    // nothing.
-	                    if (par2World.g(blockX, blockY, blockZ) == akc.h)
+	                    if (world.g(blockX, blockY, blockZ) == akc.h)
 	                    {	
 	                        // Unlike the block-click path, integer block coordinates are used with
 	                        // no centring or height offset.
-	                        nn entity = spawnCreature(par2World, par1ItemStack.k(), blockX, blockY, blockZ);
+	                        nn entity = spawnCreature(world, stack.k(), blockX, blockY, blockZ);
 
 	                        if (entity != null)
 	                        {
-	                            if (entity instanceof of && par1ItemStack.u())
+	                            if (entity instanceof of && stack.u())
 	                            {
-	                                ((og)entity).a(par1ItemStack.s());
+	                                ((og)entity).a(stack.s());
 	                            }
 	                            
-	                            if (!par3EntityPlayer.bG.d)
+	                            if (!player.bG.d)
 	                            {
-	                                --par1ItemStack.b;
+	                                --stack.b;
 	                            }
 	                        }
 	                    }
 	                }
 
-	                return par1ItemStack;
+	                return stack;
 	            }
 	        }
     }
     
 
     
-    public static nn spawnCreature(abw par0World, int par1, double par2, double par4, double par6)
+    public static nn spawnCreature(abw world, int entityID, double x, double y, double z)
     {
     	
     		// A damage value with no entry in the spawner map makes nothing and returns null, so
     		// callers keep the item.
-    		if (!BallOSpawner.entityEggs.containsKey(par1))
+    		if (!BallOSpawner.entityEggs.containsKey(entityID))
             {
                 return null;
             }
@@ -174,24 +174,24 @@ public class ItemBallO extends yc
             // The loop runs exactly once, so at most one entity is made per call.
             for (int i = 0; i < 1; ++i)
             {
-                entity = BallOSpawner.createEntityByID(par1, par0World);
+                entity = BallOSpawner.createEntityByID(entityID, world);
                 
 
                 if (entity != null && entity instanceof of)
                 {
                 	
                     
-                    og entityliving = (og)entity;
+                    og living = (og)entity;
                     // A random yaw from 0 to 360 is wrapped by ls.g before it is applied.
-                    entity.b(par2, par4, par6, ls.g(par0World.s.nextFloat() * 360.0F), 0.0F);
+                    entity.b(x, y, z, ls.g(world.s.nextFloat() * 360.0F), 0.0F);
                     // Both head rotation fields are set to the body rotation so the ball does not
                     // turn on its first tick.
-                    entityliving.aP = entityliving.A;
-                    entityliving.aN = entityliving.A;
-                    entityliving.a((oi)null);
+                    living.aP = living.A;
+                    living.aN = living.A;
+                    living.a((oi)null);
                     // The entity joins the world before p() is called on it.
-                    par0World.d(entity);
-                    entityliving.p();
+                    world.d(entity);
+                    living.p();
                 }
             }
 
@@ -207,7 +207,7 @@ public class ItemBallO extends yc
      * returns a list of items with the same ID, but different meta
      */
     @SideOnly(Side.CLIENT)
-    public void a(int par1, ww par2CreativeTabs, List par3List)
+    public void a(int id, ww par2CreativeTabs, List par3List)
     {
         // One creative-tab stack is listed per registered spawner entry, with that entry's id as
         // the damage value.
@@ -216,7 +216,7 @@ public class ItemBallO extends yc
         while (iterator.hasNext())
         {
             nu eggInfo = (nu)iterator.next();
-            par3List.add(new ye(par1, 1, eggInfo.a));
+            par3List.add(new ye(id, 1, eggInfo.a));
         }
     }
     

@@ -20,8 +20,8 @@ public class BallRSpawner
 		entityEggs.put(119, new nu(119, 0xFF0000, 0xFF0000));
 	}
 
-	public static nn createEntityByID(int par0, abw par1World)
+	public static nn createEntityByID(int id, abw world)
 	{
-		return par0 == 119 ? new EntityBallR(par1World) : null;
+		return id == 119 ? new EntityBallR(world) : null;
 	}
 }

@@ -43,10 +43,8 @@ public class EntityBallR extends rp{
 	{
 		super.az();
 		// Runs during attribute setup, so these values are where every new ball starts.
-		double d = 10000D;
-		double d2 = 0.0D;
-		a(tp.a).a(d);
-		a(tp.d).a(d2);
+		a(tp.a).a(10000D);
+		a(tp.d).a(0.0D);
 	}
 	
 	
@@ -56,16 +54,16 @@ public class EntityBallR extends rp{
 	}
 	
 	 @Override
-	 public boolean a(uf par1EntityPlayer)
+	 public boolean a(uf player)
 	 {
-	    ye itemstack = par1EntityPlayer.bn.h();
+	    ye itemstack = player.bn.h();
 	    
 	    // A held stick whose id equals SalmingQ2's id passes the click on to the parent handler;
 	    // anything else, including an empty hand, picks the ball up.
 	    if ((itemstack != null) && (itemstack.d == FloorBallCraft.SalmingQ2.cv)) {
 			
 		
-	        return super.a(par1EntityPlayer);
+	        return super.a(player);
 	    }
 	    else
 	    {	    
@@ -75,9 +73,9 @@ public class EntityBallR extends rp{
 	    	x();
 	    	
 	    	// give the ball back as an item, dropping it if the inventory is full
-	    	if (!par1EntityPlayer.bn.a(new ye(FloorBallCraft.BallR, 1, 119))) 
+	    	if (!player.bn.a(new ye(FloorBallCraft.BallR, 1, 119))) 
 	    	{
-		        par1EntityPlayer.b(new ye(FloorBallCraft.BallR, 1, 119));
+		        player.b(new ye(FloorBallCraft.BallR, 1, 119));
 		     
 		    }
 	    	
@@ -89,15 +87,15 @@ public class EntityBallR extends rp{
 	 }
 
 	
-	public EntityBallR spawnBabyAnimal(nk par1EntityAgeable)
+	public EntityBallR spawnBabyAnimal(nk ageable)
 	{
 		return null;
 	}
 	/**
 	 * Breeding always yields null, so no red ball offspring exists.
 	 */
-	public nk a(nk par1EntityAgeable) {
-		return spawnBabyAnimal(par1EntityAgeable);
+	public nk a(nk ageable) {
+		return spawnBabyAnimal(ageable);
 	}
 
 

@@ -32,53 +32,53 @@ public class ItemBallR extends yc
     @SideOnly(Side.CLIENT)
     private ms theIcon;
 
-    public ItemBallR(int par1)
+    public ItemBallR(int id)
     {
-        super(par1);
+        super(id);
         this.a(true);
         this.a(FloorBallCraft.FCTab);
     }
 
     
-    public boolean a(ye par1ItemStack, uf par2EntityPlayer, abw par3World, int par4, int par5, int par6, int par7, float par8, float par9, float par10)
+    public boolean a(ye stack, uf player, abw world, int x, int y, int z, int side, float hitX, float hitY, float hitZ)
     {
         // The client reports success and spawns nothing; only the server creates the ball.
-        if (par3World.I)
+        if (world.I)
         {
             return true;
         }
         else
         {
-            int blockId = par3World.a(par4, par5, par6);
+            int blockId = world.a(x, y, z);
             // Move to the block next to the clicked face so the ball does not appear inside a
             // solid block.
-            par4 += s.b[par7];
-            par5 += s.c[par7];
-            par6 += s.d[par7];
+            x += s.b[side];
+            y += s.c[side];
+            z += s.d[side];
             double yOffset = 0.0D;
 
             // On the top face of a block whose d() returns 11 the spawn height rises by 0.5, e.g.
             // y 70 becomes 70.5.
-            if (par7 == 1 && aqz.s[blockId] != null && aqz.s[blockId].d() == 11)
+            if (side == 1 && aqz.s[blockId] != null && aqz.s[blockId].d() == 11)
             {
                 yOffset = 0.5D;
             }
 
             // The 0.5 on x and z centres the ball, e.g. block column 3 gives 3.5.
-            nn entity = spawnCreature(par3World, par1ItemStack.k(), (double)par4 + 0.5D, (double)par5 + yOffset, (double)par6 + 0.5D);
+            nn entity = spawnCreature(world, stack.k(), x + 0.5D, y + yOffset, z + 0.5D);
 
             if (entity != null)
             {
-                if (entity instanceof of && par1ItemStack.u())
+                if (entity instanceof of && stack.u())
                 {
-                    ((og)entity).a(par1ItemStack.s());
+                    ((og)entity).a(stack.s());
                 }
 
                 // An item is consumed only when a ball was spawned and the player's bG.d flag is
                 // off.
-                if (!par2EntityPlayer.bG.d)
+                if (!player.bG.d)
                 {
-                    --par1ItemStack.b;
+                    --stack.b;
                 }
             }
 
@@ -89,21 +89,21 @@ public class ItemBallR extends yc
     /**
      * Called when the item is right-clicked; spawns the ball on the targeted water
      */
-    public ye a(ye par1ItemStack, abw par2World, uf par3EntityPlayer)
+    public ye a(ye stack, abw world, uf player)
     {
-    	if (par2World.I)
+    	if (world.I)
 	        {
-	            return par1ItemStack;
+	            return stack;
 	        }
 	        else
 	        {
 	        	// The true argument lets the trace stop on liquids so water can be targeted.
-	        	ata hit = this.a(par2World, par3EntityPlayer, true);
+	        	ata hit = this.a(world, player, true);
 	            
 	            
 	            if (hit == null)
 	            {
-	                return par1ItemStack;
+	                return stack;
 	            }
 	            else
 	            {
@@ -115,50 +115,50 @@ public class ItemBallR extends yc
 	                    
 	                    // Both permission checks must pass; if either fails the stack comes back
 	                    // untouched.
-	                    if (!par2World.a(par3EntityPlayer, blockX, blockY, blockZ))
+	                    if (!world.a(player, blockX, blockY, blockZ))
 	                    {
-	                        return par1ItemStack;
+	                        return stack;
 	                    }
 	                    
-	                    if (!par3EntityPlayer.a(blockX, blockY, blockZ, hit.e, par1ItemStack))
+	                    if (!player.a(blockX, blockY, blockZ, hit.e, stack))
 	                    {
-	                        return par1ItemStack;
+	                        return stack;
 	                    }
 	                    
 	                    // Only a block whose material is akc.h gets a ball; other blocks are
 	                    // ignored.
-	                    if (par2World.g(blockX, blockY, blockZ) == akc.h)
+	                    if (world.g(blockX, blockY, blockZ) == akc.h)
 	                    {	
 	                        // Here the raw block coordinates are used with no centring.
-	                        nn entity = spawnCreature(par2World, par1ItemStack.k(), blockX, blockY, blockZ);
+	                        nn entity = spawnCreature(world, stack.k(), blockX, blockY, blockZ);
 
 	                        if (entity != null)
 	                        {
-	                            if (entity instanceof of && par1ItemStack.u())
+	                            if (entity instanceof of && stack.u())
 	                            {
-	                                ((og)entity).a(par1ItemStack.s());
+	                                ((og)entity).a(stack.s());
 	                            }
 
-	                            if (!par3EntityPlayer.bG.d)
+	                            if (!player.bG.d)
 	                            {
-	                                --par1ItemStack.b;
+	                                --stack.b;
 	                            }
 	                        }
 	                    }
 	                }
 
-	                return par1ItemStack;
+	                return stack;
 	            }
 	        }
     }
     
 
     
-    public static nn spawnCreature(abw par0World, int par1, double par2, double par4, double par6)
+    public static nn spawnCreature(abw world, int entityID, double x, double y, double z)
     {
     	
     		// An id with no entry in the red spawner map returns null and nothing is consumed.
-    		if (!BallRSpawner.entityEggs.containsKey(par1))
+    		if (!BallRSpawner.entityEggs.containsKey(entityID))
             {
                 return null;
             }
@@ -168,23 +168,23 @@ public class ItemBallR extends yc
             // The loop body runs once, making at most one ball.
             for (int i = 0; i < 1; ++i)
             {
-                entity = BallRSpawner.createEntityByID(par1, par0World);
+                entity = BallRSpawner.createEntityByID(entityID, world);
                 
 
                 if (entity != null && entity instanceof of)
                 {
                 	
                     
-                    og entityliving = (og)entity;
+                    og living = (og)entity;
                     // Random yaw from 0 to 360, wrapped by ls.g.
-                    entity.b(par2, par4, par6, ls.g(par0World.s.nextFloat() * 360.0F), 0.0F);
+                    entity.b(x, y, z, ls.g(world.s.nextFloat() * 360.0F), 0.0F);
                     // Head rotations copy the body rotation so the ball does not turn when it
                     // first appears.
-                    entityliving.aP = entityliving.A;
-                    entityliving.aN = entityliving.A;
-                    entityliving.a((oi)null);
-                    par0World.d(entity);
-                    entityliving.p();
+                    living.aP = living.A;
+                    living.aN = living.A;
+                    living.a((oi)null);
+                    world.d(entity);
+                    living.p();
                 }
             }
 
@@ -200,7 +200,7 @@ public class ItemBallR extends yc
      * returns a list of items with the same ID, but different meta
      */
     @SideOnly(Side.CLIENT)
-    public void a(int par1, ww par2CreativeTabs, List par3List)
+    public void a(int id, ww par2CreativeTabs, List par3List)
     {
         // One creative stack per red spawner entry, using the entry id as damage.
         Iterator iterator = BallRSpawner.entityEggs.values().iterator();
@@ -208,7 +208,7 @@ public class ItemBallR extends yc
         while (iterator.hasNext())
         {
             nu eggInfo = (nu)iterator.next();
-            par3List.add(new ye(par1, 1, eggInfo.a));
+            par3List.add(new ye(id, 1, eggInfo.a));
         }
     }
     

@@ -20,8 +20,8 @@ public class CustomEntityList
 		entityEggs.put(117, new nu(117, 0xFFFFFF, 0xFFFFFF));
 	}
 
-	public static nn createEntityByID(int par0, abw par1World)
+	public static nn createEntityByID(int id, abw world)
 	{
-		return par0 == 117 ? new EntityBall(par1World) : null;
+		return id == 117 ? new EntityBall(world) : null;
 	}
 }

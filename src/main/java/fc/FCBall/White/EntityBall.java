@@ -62,32 +62,32 @@ public class EntityBall extends rp
 	  }
 
 	@Override
-	public boolean a(uf par1EntityPlayer)
+	public boolean a(uf player)
     {
-		ye itemstack = par1EntityPlayer.bn.h();
+		ye itemstack = player.bn.h();
 		// Holding the stick keeps the default interaction; otherwise the ball is picked up
 		if(itemstack != null && itemstack.d == FloorBallCraft.SalmingQ2.cv)
 		{
-			return super.a(par1EntityPlayer);
+			return super.a(player);
 		}
 		// The entity is removed before the item is handed over, so the ball is never in the world
 		// and the inventory at once.
 		this.x();
 		// If the inventory is full, the ball is dropped at the player instead, so it is never
 		// lost.
-		if(!par1EntityPlayer.bn.a(new ye(FloorBallCraft.BallW ,1, 117)))
+		if(!player.bn.a(new ye(FloorBallCraft.BallW ,1, 117)))
 		{
-			par1EntityPlayer.b(new ye(FloorBallCraft.BallW ,1, 117));
+			player.b(new ye(FloorBallCraft.BallW ,1, 117));
 		}
 		return true;
     }
 
-	  public EntityBall spawnBabyAnimal(nk par1EntityAgeable)
+	  public EntityBall spawnBabyAnimal(nk ageable)
 	  {
 	    return null;
 	  }
 
-	public nk a(nk par1EntityAgeable)
+	public nk a(nk ageable)
 	{
 		return null;
 	}

@@ -15,9 +15,9 @@ import unnamed.ye;
 public class ItemBall  extends yc
 {
 
-	public ItemBall(int var1)
+	public ItemBall(int id)
 	{
-		super(var1);
+		super(id);
 		this.cw = 64;
 		this.a(FloorBallCraft.FCTab);
 	}
@@ -34,7 +34,7 @@ public class ItemBall  extends yc
 	 * Placing the item spawns a ball on the server; the client only reports success. The stack is
 	 * not reduced here, so placing does not use up the item.
 	 */
-	public boolean a(ye item, uf player, abw world, int x, int y, int z, int side, float xOffset, float yOffset, float zOffSet)
+	public boolean a(ye item, uf player, abw world, int x, int y, int z, int side, float xOffset, float yOffset, float zOffset)
 	  {
 	    if (world.I)
 	    {

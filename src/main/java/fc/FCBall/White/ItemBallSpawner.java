@@ -31,9 +31,9 @@ public class ItemBallSpawner extends yc {
 	@SideOnly(Side.CLIENT)
     private ms theIcon;
 
-    public ItemBallSpawner(int var1)
+    public ItemBallSpawner(int id)
     {
-        super(var1);
+        super(id);
         a(true);
         a(FloorBallCraft.FCTab);
         
@@ -43,44 +43,44 @@ public class ItemBallSpawner extends yc {
      * Callback for item usage. If the item does something special on right clicking, he will have one of those. Return
      * True if something happen and false if it don't. This is for ITEMS, not BLOCKS
      */
-    public boolean a(ye par1ItemStack, uf par2EntityPlayer, abw par3World, int par4, int par5, int par6, int par7, float par8, float par9, float par10)
+    public boolean a(ye stack, uf player, abw world, int x, int y, int z, int side, float hitX, float hitY, float hitZ)
     {
         // Spawning happens only on the server; the client just reports success.
-        if (par3World.I)
+        if (world.I)
         {
             return true;
         }
         else
         {
-            int blockId = par3World.a(par4, par5, par6);
+            int blockId = world.a(x, y, z);
             // The clicked position is moved one block toward the clicked face, so the entity
             // spawns beside the block, not inside it.
-            par4 += s.b[par7];
-            par5 += s.c[par7];
-            par6 += s.d[par7];
+            x += s.b[side];
+            y += s.c[side];
+            z += s.d[side];
             double yOffset = 0.0D;
 
             // When the top face of a block whose render type is 11 is clicked, the entity is
             // raised half a block so it stands on that block.
-            if (par7 == 1 && aqz.s[blockId] != null && aqz.s[blockId].d() == 11)
+            if (side == 1 && aqz.s[blockId] != null && aqz.s[blockId].d() == 11)
             {
                 yOffset = 0.5D;
             }
 
-            nn entity = spawnCreature(par3World, par1ItemStack.k(), par4 + 0.5D, par5 + yOffset, par6 + 0.5D);
+            nn entity = spawnCreature(world, stack.k(), x + 0.5D, y + yOffset, z + 0.5D);
 
             if (entity != null)
             {
                 // A custom name on the stack is given to living entities only.
-                if (entity instanceof of && par1ItemStack.u())
+                if (entity instanceof of && stack.u())
                 {
-                    ((og)entity).a(par1ItemStack.s());
+                    ((og)entity).a(stack.s());
                 }
 
                 // Creative players keep the item; everyone else spends one per spawn.
-                if (!par2EntityPlayer.bG.d)
+                if (!player.bG.d)
                 {
-                    --par1ItemStack.b;
+                    --stack.b;
                 }
             }
 
@@ -91,19 +91,19 @@ public class ItemBallSpawner extends yc {
     /**
      * Called whenever this item is equipped and the right mouse button is pressed. Args: itemStack, world, entityPlayer
      */
-    public ye a(ye par1ItemStack, abw par2World, uf par3EntityPlayer)
+    public ye a(ye stack, abw world, uf player)
     {
-        if (par2World.I)
+        if (world.I)
         {
-            return par1ItemStack;
+            return stack;
         }
         else
         {
-            ata hit = this.a(par2World, par3EntityPlayer, true);
+            ata hit = this.a(world, player, true);
 
             if (hit == null)
             {
-                return par1ItemStack;
+                return stack;
             }
             else
             {
@@ -113,38 +113,38 @@ public class ItemBallSpawner extends yc {
                     int blockY = hit.c;
                     int blockZ = hit.d;
 
-                    if (!par2World.a(par3EntityPlayer, blockX, blockY, blockZ))
+                    if (!world.a(player, blockX, blockY, blockZ))
                     {
-                        return par1ItemStack;
+                        return stack;
                     }
 
-                    if (!par3EntityPlayer.a(blockX, blockY, blockZ, hit.e, par1ItemStack))
+                    if (!player.a(blockX, blockY, blockZ, hit.e, stack))
                     {
-                        return par1ItemStack;
+                        return stack;
                     }
 
                     // This path only spawns when the targeted block is of that one material, which
                     // the normal item use cannot do.
-                    if (par2World.g(blockX, blockY, blockZ) == akc.h)
+                    if (world.g(blockX, blockY, blockZ) == akc.h)
                     {
-                        nn entity = spawnCreature(par2World, par1ItemStack.k(), blockX, blockY, blockZ);
+                        nn entity = spawnCreature(world, stack.k(), blockX, blockY, blockZ);
 
                         if (entity != null)
                         {
-                            if (entity instanceof of && par1ItemStack.u())
+                            if (entity instanceof of && stack.u())
                             {
-                                ((og)entity).a(par1ItemStack.s());
+                                ((og)entity).a(stack.s());
                             }
 
-                            if (!par3EntityPlayer.bG.d)
+                            if (!player.bG.d)
                             {
-                                --par1ItemStack.b;
+                                --stack.b;
                             }
                         }
                     }
                 }
 
-                return par1ItemStack;
+                return stack;
             }
         }
     }
@@ -153,10 +153,10 @@ public class ItemBallSpawner extends yc {
      * Spawns the creature specified by the egg's type in the location specified by the last three parameters.
      * Parameters: world, entityID, x, y, z.
      */
-    public static nn spawnCreature(abw par0World, int par1, double par3, double par5, double par7)
+    public static nn spawnCreature(abw world, int entityID, double x, double y, double z)
     {
         // Looks the id up in the mod's own egg list
-        if (!CustomEntityList.entityEggs.containsKey(Integer.valueOf(par1)))	
+        if (!CustomEntityList.entityEggs.containsKey(Integer.valueOf(entityID)))	
         	{
             return null;
         }
@@ -167,18 +167,18 @@ public class ItemBallSpawner extends yc {
             // This loop runs exactly once, so only one entity is spawned per call.
             for (int attempt = 0; attempt < 1; ++attempt)
             {
-                entity = CustomEntityList.createEntityByID(par1, par0World);
+                entity = CustomEntityList.createEntityByID(entityID, world);
 
                 if (entity != null && entity instanceof of)
                 {
                     og living = (og)entity;
-                    entity.b(par3, par5, par7, ls.g(par0World.s.nextFloat() * 360.0F), 0.0F);
+                    entity.b(x, y, z, ls.g(world.s.nextFloat() * 360.0F), 0.0F);
                     // Both head rotation fields are set to the body yaw so the new entity does not
                     // visibly turn as it appears.
                     living.aP = living.A;
                     living.aN = living.A;
                     living.a((oi)null);
-                    par0World.d(entity);
+                    world.d(entity);
                     living.p();
                 }
             }
@@ -194,13 +194,13 @@ public class ItemBallSpawner extends yc {
 		Iterator iterator = CustomEntityList.entityEggs.values().iterator();
 		while (iterator.hasNext())
 		{
-			nu entityegginfo = (nu)iterator.next();
-			list.add(new ye(id, 1, entityegginfo.a));
+			nu eggInfo = (nu)iterator.next();
+			list.add(new ye(id, 1, eggInfo.a));
 		}
     }
 
     @SideOnly(Side.CLIENT)
-    public void a(mt var1) {
-	    this.cz = var1.a(FloorBallCraft.modid +":"+ a().substring(a().indexOf(".") + 1));    
+    public void a(mt iconRegister) {
+	    this.cz = iconRegister.a(FloorBallCraft.modid +":"+ a().substring(a().indexOf(".") + 1));    
 	}
 }
