@@ -31,8 +31,8 @@ public class BlockGoal1
    */
   public static int rotangle = new Random().nextInt(3);
 
-  public BlockGoal1(int par1, akc par2Material) {
-    super(par1, akc.d);
+  public BlockGoal1(int id, akc material) {
+    super(id, akc.d);
     a(0.0F, 0.0F, 0.0F, 0.9F, 1.0F, 0.1F);
     a(FloorBallCraft.FCTab);
   }

@@ -30,7 +30,7 @@ public class BlockGoal10
    */
   public static int rotangle = new Random().nextInt(3);
 
-  public BlockGoal10(int par1, akc par2Material) { super(par1, akc.d); }
+  public BlockGoal10(int id, akc material) { super(id, akc.d); }
 
   @Override
   public int d()
@@ -45,7 +45,7 @@ public class BlockGoal10
   /**
    * Returns Goal1's cF whatever arguments are passed.
    */
-  public int a(int par1, Random par2Random, int par3)
+  public int a(int metadata, Random random, int fortune)
   {
     return FloorBallCraft.Goal1.cF;
   }

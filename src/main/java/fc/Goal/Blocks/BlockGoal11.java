@@ -29,11 +29,11 @@ public class BlockGoal11 extends Block implements ITileEntityProvider
 	 */
 	public static int rotangle = (new Random()).nextInt(3);
 
-	public BlockGoal11(int par2, Material par4Material)
+	public BlockGoal11(int id, Material material)
 	{
 
 		// The Material argument is ignored; the block is always wood.
-		super(par2, Material.wood);
+		super(id, Material.wood);
 	}
 
 	public int getRenderType()
@@ -71,7 +71,7 @@ public class BlockGoal11 extends Block implements ITileEntityProvider
 		// looks. Each quarter turn is 90 degrees, and the +2.5 both rounds and adds a half turn.
 		// Yaw 0 gives floor(2.5) = 2; yaw 90 gives floor(3.5) = 3; yaw 180 gives floor(4.5) & 3 =
 		// 0; yaw -90 gives floor(1.5) = 1. The & 3 keeps negative and large yaws in range.
-		int rotation = MathHelper.floor_double((double)(placer.rotationYaw * 4.0F / 360.0F) + 2.5D) & 3;
+		int rotation = MathHelper.floor_double(placer.rotationYaw * 4.0F / 360.0F + 2.5D) & 3;
 		// Flag 2 sends the change to clients without a neighbour block update.
 		// addCollisionBoxesToList and breakBlock both branch on this value.
 		w.setBlockMetadataWithNotify(x, y, z, rotation, 0x02);

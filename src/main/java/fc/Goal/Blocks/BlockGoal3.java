@@ -29,11 +29,11 @@ public class BlockGoal3 extends Block implements ITileEntityProvider
 	 */
 	public static int rotangle = (new Random()).nextInt(3);
 
-	public BlockGoal3(int par2, Material par4Material)
+	public BlockGoal3(int id, Material material)
 	{
 
 		// The Material argument is ignored; the block is always wood.
-		super(par2, Material.wood);
+		super(id, Material.wood);
 	}
 
 	public int getRenderType()
@@ -67,7 +67,7 @@ public class BlockGoal3 extends Block implements ITileEntityProvider
 	{
 		// Yaw to facing 0 to 3, turned half round. Yaw 0 gives 2, 90 gives 3, 180 gives 0, and -90
 		// gives 1.
-		int rotation = MathHelper.floor_double((double)(placer.rotationYaw * 4.0F / 360.0F) + 2.5D) & 3;
+		int rotation = MathHelper.floor_double(placer.rotationYaw * 4.0F / 360.0F + 2.5D) & 3;
 		// Flag 2 syncs to clients without a neighbour update.
 		w.setBlockMetadataWithNotify(x, y, z, rotation, 0x02);
 	}

@@ -28,10 +28,10 @@ public class BlockGoal4 extends aqz implements aoe
      */
     public static int rotangle = new Random().nextInt(3);
 
-    public BlockGoal4(int par1, akc par2Material)
+    public BlockGoal4(int id, akc material)
     {
         // The material argument is not used; the block is always built with akc.d.
-        super(par1, akc.d);
+        super(id, akc.d);
     }
 
     public int d()
@@ -55,20 +55,20 @@ public class BlockGoal4 extends aqz implements aoe
 		return new TileEntityGoal4();
 	}
 
-    public int a(int par1, Random par2Random, int par3)
+    public int a(int metadata, Random random, int fortune)
     {
         return FloorBallCraft.Goal1.cF;
     }
 
     // Stores the placer's facing as metadata
-    public void a(abw par1World, int par2, int par3, int par4, of par5EntityLivingBase, ye par6ItemStack)
+    public void a(abw world, int x, int y, int z, of placer, ye stack)
     {
         // The & 3 keeps the facing in 0..3, matching the four branches below. For example, an A of
         // 90 gives 90 * 4 / 360 + 2.5 = 3.5 before ls.c.
-        int l = ls.c((double)(par5EntityLivingBase.A * 4.0F / 360.0F) + 2.5D) & 3;
+        int facing = ls.c(placer.A * 4.0F / 360.0F + 2.5D) & 3;
         // The stored value is the one the collision and removal code later reads back with
         // world.h.
-        par1World.b(par2, par3, par4, l, 2);
+        world.b(x, y, z, facing, 2);
     }
 
     @SideOnly(Side.CLIENT)

@@ -27,10 +27,10 @@ public class BlockGoal9 extends aqz implements aoe {
 	 * nextInt(3) returns 0 to 2, so this starts at 0, 1 or 2 and never 3; it is fixed once per
 	 * class load and shared by every instance.
 	 */
-	public static int rotangle = 0 + new Random().nextInt(4 - 1);
+	public static int rotangle = new Random().nextInt(3);
 
-	public BlockGoal9(int i, akc par2Material) {
-		super(i, akc.d);
+	public BlockGoal9(int id, akc material) {
+		super(id, akc.d);
 	}
 
 	@Override
@@ -49,22 +49,22 @@ public class BlockGoal9 extends aqz implements aoe {
 	}
 
 	@Override
-	public int a(int par1, Random par2Random, int par3) {
+	public int a(int metadata, Random random, int fortune) {
 		// Every drop returns the same id, taken from another registered block rather than this
 		// one.
 		return FloorBallCraft.Goal1.cF;
 	}
 
 	@Override
-	public asp b(abw var1) {
+	public asp b(abw world) {
 		return new TileEntityGoal9();
 	}
 
 	@Override
-	public void a(abw par1World, int x, int y, int z, of par5EntityLivingBase, ye par6ItemStack) {
+	public void a(abw par1World, int x, int y, int z, of placer, ye stack) {
 		// The & 3 keeps the stored facing in 0..3 for any input, negative included, which is the
 		// only range the collision and removal code below handles.
-		int rotation = ls.c((par5EntityLivingBase.A * 4.0F / 360.0F) +2.5D) & 3;
+		int rotation = ls.c((placer.A * 4.0F / 360.0F) +2.5D) & 3;
 		// The facing stored here is what h(x, y, z) reads back in the collision and removal
 		// methods, so both depend on this value.
 		par1World.b(x, y, z, rotation, 2);
@@ -80,38 +80,38 @@ public class BlockGoal9 extends aqz implements aoe {
 
 	// Collision: a top bar plus one side wall, chosen by the facing stored in the metadata
 	@Override
-	public void a(abw par1World, int par2, int par3, int par4, asx par5AxisAlignedBB, List par6List, nn par7Entity) {
+	public void a(abw par1World, int x, int y, int z, asx par5AxisAlignedBB, List par6List, nn par7Entity) {
 		// In each branch the bounds must be set before each super call, because super adds a box
 		// from the current bounds. g() runs last to restore the bounds for later calls. A stored
 		// value outside 0..3 adds no boxes at all.
-		if (par1World.h(par2, par3, par4) == 1) {
+		if (par1World.h(x, y, z) == 1) {
 			a(0.0F, 0.9F, 0.0F, 1.0F, 1.0F, 1.0F);
-			super.a(par1World, par2, par3, par4, par5AxisAlignedBB, par6List, par7Entity);
+			super.a(par1World, x, y, z, par5AxisAlignedBB, par6List, par7Entity);
 			a(0.0F, 0.0F, 0.9F, 1.0F, 1.0F, 1.0F);
-			super.a(par1World, par2, par3, par4, par5AxisAlignedBB, par6List, par7Entity);
+			super.a(par1World, x, y, z, par5AxisAlignedBB, par6List, par7Entity);
 			g();
 		}
-		if (par1World.h(par2, par3, par4) == 2) {
+		if (par1World.h(x, y, z) == 2) {
 			a(0.0F, 0.9F, 0.0F, 1.0F, 1.0F, 1.0F);
-			super.a(par1World, par2, par3, par4, par5AxisAlignedBB, par6List, par7Entity);
+			super.a(par1World, x, y, z, par5AxisAlignedBB, par6List, par7Entity);
 			a(0.0F, 0.0F, 0.0F, 0.1F, 1.0F, 1.0F);
-			super.a(par1World, par2, par3, par4, par5AxisAlignedBB, par6List, par7Entity);
+			super.a(par1World, x, y, z, par5AxisAlignedBB, par6List, par7Entity);
 			g();
 		}
-		if (par1World.h(par2, par3, par4) == 3) {
+		if (par1World.h(x, y, z) == 3) {
 			a(0.0F, 0.9F, 0.0F, 1.0F, 1.0F, 1.0F);
-			super.a(par1World, par2, par3, par4, par5AxisAlignedBB, par6List, par7Entity);
+			super.a(par1World, x, y, z, par5AxisAlignedBB, par6List, par7Entity);
 			a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 0.1F);
-			super.a(par1World, par2, par3, par4, par5AxisAlignedBB, par6List, par7Entity);
+			super.a(par1World, x, y, z, par5AxisAlignedBB, par6List, par7Entity);
 			g();
 		}
 		// Every facing shares the same 0.9 to 1.0 top slab and differs only in which 0.1-thick
 		// wall is added.
-		if (par1World.h(par2, par3, par4) == 0) {
+		if (par1World.h(x, y, z) == 0) {
 			a(0.0F, 0.9F, 0.0F, 1.0F, 1.0F, 1.0F);
-			super.a(par1World, par2, par3, par4, par5AxisAlignedBB, par6List, par7Entity);
+			super.a(par1World, x, y, z, par5AxisAlignedBB, par6List, par7Entity);
 			a(0.9F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
-			super.a(par1World, par2, par3, par4, par5AxisAlignedBB, par6List, par7Entity);
+			super.a(par1World, x, y, z, par5AxisAlignedBB, par6List, par7Entity);
 			g();
 		}
 	}
