@@ -6,8 +6,8 @@ package fc.FCItems;
  */
 public class ItemBlade extends ItemGrip
 {
-	public ItemBlade(int par1)
+	public ItemBlade(int id)
 	{
-		super(par1);
+		super(id);
 	}
 }

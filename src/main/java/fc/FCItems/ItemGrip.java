@@ -25,9 +25,9 @@ public class ItemGrip extends yc
 	@SideOnly(Side.CLIENT)
 	private ms[] icons;
 
-	public ItemGrip(int par1)
+	public ItemGrip(int id)
 	{
-		super(par1);
+		super(id);
 		this.a(true);
 		this.a(FloorBallCraft.FCTab);
 	}
@@ -35,23 +35,23 @@ public class ItemGrip extends yc
 	/**
 	 * The unlocalized name of one colour, e.g. "item.GripRed" for damage 1.
 	 */
-	public String d(ye par1ItemStack)
+	public String d(ye stack)
 	{
-		return a() + colours[par1ItemStack.k()];
+		return a() + colours[stack.k()];
 	}
 
 	@SideOnly(Side.CLIENT)
-	public ms a(int par1)
+	public ms a(int damage)
 	{
-		return this.icons[par1];
+		return this.icons[damage];
 	}
 
 	@SideOnly(Side.CLIENT)
-	public void a(int par1, ww par2CreativeTabs, List par3List)
+	public void a(int id, ww par2CreativeTabs, List par3List)
 	{
 		for (int i = 0; i < colours.length; ++i)
 		{
-			par3List.add(new ye(par1, 1, i));
+			par3List.add(new ye(id, 1, i));
 		}
 	}
 

@@ -13,9 +13,9 @@ import unnamed.yc;
  */
 public class ItemMaterials extends yc
 {
-	public ItemMaterials(int par1)
+	public ItemMaterials(int id)
 	{
-		super(par1);
+		super(id);
 		this.a(FloorBallCraft.FCTab);
 	}
 

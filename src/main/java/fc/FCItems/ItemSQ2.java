@@ -17,19 +17,19 @@ import unnamed.ye;
  */
 public class ItemSQ2 extends yc
 {
-	public ItemSQ2(int par1)
+	public ItemSQ2(int id)
 	{
-		super(par1);
+		super(id);
 		this.a(true);
 		this.a(FloorBallCraft.FCTab);
 	}
 
 	@SideOnly(Side.CLIENT)
-	public void a(int par1, ww par2CreativeTabs, List par3List)
+	public void a(int id, ww par2CreativeTabs, List par3List)
 	{
 		for (int i = 0; i < 16; ++i)
 		{
-			par3List.add(new ye(par1, 1, i));
+			par3List.add(new ye(id, 1, i));
 		}
 	}
 

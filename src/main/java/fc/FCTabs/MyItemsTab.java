@@ -16,8 +16,8 @@ public class MyItemsTab
     return new ye(FloorBallCraft.SalmingQ2);
   }
   
-  public MyItemsTab(int par1, String par2Str)
+  public MyItemsTab(int id, String label)
   {
-    super(par2Str);
+    super(label);
   }
 }
